@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotGet: field, which reads a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+   /**
+    * (object, name): the value of the object's public field of that name.
+    */
+   public static final Procedure field = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Exception {
+         return args[0].getClass().getField(args[1].toString()).get(args[0]);
+      }
+   };
+}
