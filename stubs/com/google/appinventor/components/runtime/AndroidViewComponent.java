@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.util.DisplayMetrics;
 
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
