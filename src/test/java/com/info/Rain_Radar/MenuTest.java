@@ -70,6 +70,7 @@ public class MenuTest {
       for (int i = 0; i < buttons.length; i++) {
          assertEquals(screens[i], "com.info.Rain_Radar." + screens[i], tap(menu, buttons[i]));
       }
+      assertEquals(android.R.anim.slide_in_left, shadowOf(menu).getPendingTransitionEnterAnimationResourceId());
 
       menu.Privcy_Policy_Button.getView().performClick();
       privcy opened = Robolectric.buildActivity(privcy.class, shadowOf(menu).getNextStartedActivity()).setup().get();
@@ -81,6 +82,7 @@ public class MenuTest {
       Menu menu = open();
       menu.Exit_Button.getView().performClick();
       assertTrue(menu.isFinishing());
+      assertEquals(android.R.anim.slide_in_left, shadowOf(menu).getPendingTransitionEnterAnimationResourceId());
 
       menu = open();
       menu.Imge_Exit_Button.getView().performClick();

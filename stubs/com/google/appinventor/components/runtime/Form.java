@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,10 +20,6 @@ import java.lang.reflect.InvocationTargetException;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout root;
-   private boolean actionBar;
-   private String appName;
-   private int primaryColor;
-   private String sizing;
    private String openScreenAnimation;
    private String closeScreenAnimation;
 
@@ -82,10 +79,21 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     */
    public void switchForm(String screenName) {
       startActivity(new Intent().setClassName(this, getPackageName() + "." + screenName));
+      playAnimation(openScreenAnimation);
    }
 
    public void finishApplication() {
       finish();
+      playAnimation(closeScreenAnimation);
+   }
+
+   /**
+    * Plays "slidehorizontal" as Android's own slide animations; any other animation keeps Android's default.
+    */
+   private void playAnimation(String animation) {
+      if ("slidehorizontal".equals(animation)) {
+         overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+      }
    }
 
    public void Title(String title) {
@@ -117,20 +125,19 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       setContentView(holder);
    }
 
+   public void PrimaryColor(int argb) {
+      getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+   }
+
+   // ActionBar, AppName and Sizing change nothing here: the action bar is there by default and
+   // TitleVisible decides, the app's name is the manifest's label, and Android's own sizing is responsive.
    public void ActionBar(boolean actionBar) {
-      this.actionBar = actionBar;
    }
 
    public void AppName(String appName) {
-      this.appName = appName;
-   }
-
-   public void PrimaryColor(int argb) {
-      primaryColor = argb;
    }
 
    public void Sizing(String sizing) {
-      this.sizing = sizing;
    }
 
    public void OpenScreenAnimation(String animation) {
