@@ -152,7 +152,7 @@ public class PrivcyFrame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value1 instanceof privcy) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -238,12 +238,12 @@ public class PrivcyFrame extends ModuleBody {
          // rejection identifies the first wrong argument. A later value is stored only after the
          // earlier ones pass.
          case 13:
-            if (!(value1 instanceof privcy)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -253,7 +253,7 @@ public class PrivcyFrame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

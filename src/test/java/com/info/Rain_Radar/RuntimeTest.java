@@ -125,6 +125,11 @@ public class RuntimeTest {
 
          WrongType refused = assertThrows(WrongType.class, () -> lookup.apply1("answer"));
          assertTrue(refused.getMessage(), refused.getMessage().contains("#1"));
+
+         procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("no such screen", "Screen Error"));
+         assertEquals("Screen Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+         Object[] event = {lookup.apply1(symbol(button)), button, "Click", new Object[0]};
+         assertSame(Boolean.TRUE, procedure(screen, "dispatchEvent").applyN(event));
       }
       assertSame(symbol("Img_Home_Button$Click"), Menu.symbolAppend(new Object[]{symbol("Img_Home_Button"), symbol("$Click")}));
       assertSame(symbol("ab"), privcy.symbolAppend(new Object[]{symbol("a"), symbol("b")}));
