@@ -123,179 +123,179 @@ public class Menu extends Form implements Runnable {
     public VerticalScrollArrangement Vertical_Scroll_Arrange5;
     public Button X;
     public Button img_privcy;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit6;
-    static final PairWithPosition Lit159;
-    static final FString Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final IntNum Lit155;
-    static final SimpleSymbol Lit154;
-    static final FString Lit153;
-    static final FString Lit152;
-    static final SimpleSymbol Lit151;
-    static final FString Lit150;
-    static final FString Lit149;
-    static final SimpleSymbol Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final FString Lit143;
-    static final SimpleSymbol Lit142;
-    static final FString Lit141;
-    static final FString Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final SimpleSymbol Lit136;
-    static final FString Lit135;
-    static final FString Lit134;
-    static final SimpleSymbol Lit133;
-    static final FString Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final IntNum Lit129;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit127;
-    static final FString Lit126;
-    static final SimpleSymbol Lit125;
-    static final FString Lit124;
-    static final IntNum Lit123;
-    static final IntNum Lit122;
-    static final SimpleSymbol Lit121;
-    static final FString Lit120;
-    static final FString Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final SimpleSymbol Lit116;
-    static final PairWithPosition Lit115;
-    static final FString Lit114;
-    static final IntNum Lit113;
-    static final IntNum Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final SimpleSymbol Lit109;
-    static final PairWithPosition Lit108;
-    static final FString Lit107;
-    static final IntNum Lit106;
-    static final IntNum Lit105;
-    static final SimpleSymbol Lit104;
-    static final FString Lit103;
-    static final FString Lit102;
-    static final SimpleSymbol Lit101;
-    static final FString Lit100;
-    static final SimpleSymbol Lit99;
-    static final PairWithPosition Lit98;
-    static final FString Lit97;
-    static final IntNum Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final SimpleSymbol Lit92;
-    static final PairWithPosition Lit91;
-    static final FString Lit90;
-    static final IntNum Lit89;
-    static final IntNum Lit88;
-    static final SimpleSymbol Lit87;
-    static final FString Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final FString Lit83;
-    static final SimpleSymbol Lit82;
-    static final PairWithPosition Lit81;
-    static final FString Lit80;
-    static final IntNum Lit79;
-    static final IntNum Lit78;
-    static final SimpleSymbol Lit77;
-    static final FString Lit76;
-    static final SimpleSymbol Lit75;
-    static final PairWithPosition Lit74;
-    static final FString Lit73;
-    static final IntNum Lit72;
-    static final IntNum Lit71;
-    static final SimpleSymbol Lit70;
-    static final FString Lit69;
-    static final FString Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final SimpleSymbol Lit65;
-    static final PairWithPosition Lit64;
-    static final FString Lit63;
-    static final IntNum Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final IntNum Lit59;
-    static final IntNum Lit58;
-    static final SimpleSymbol Lit57;
-    static final FString Lit56;
-    static final SimpleSymbol Lit55;
-    static final SimpleSymbol Lit54;
-    static final PairWithPosition Lit53;
-    static final FString Lit52;
-    static final IntNum Lit51;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit49;
-    static final IntNum Lit48;
-    static final SimpleSymbol Lit47;
-    static final IntNum Lit46;
-    static final SimpleSymbol Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final FString Lit42;
-    static final FString Lit41;
-    static final IntNum Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit38;
-    static final FString Lit37;
-    static final FString Lit36;
-    static final SimpleSymbol Lit35;
-    static final IntNum Lit34;
-    static final SimpleSymbol Lit33;
-    static final FString Lit32;
-    static final FString Lit31;
-    static final IntNum Lit30;
-    static final IntNum Lit29;
-    static final SimpleSymbol Lit28;
-    static final FString Lit27;
-    static final FString Lit26;
-    static final SimpleSymbol Lit25;
-    static final IntNum Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final IntNum Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final FString Lit17;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol xClickSymbol;
+    static final SimpleSymbol textType;
+    static final PairWithPosition xClickArgTypes;
+    static final FString xType;
+    static final SimpleSymbol shapeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum xBackgroundColor;
+    static final SimpleSymbol xSymbol;
+    static final FString xReplType;
+    static final FString horizontalArrangement3Type;
+    static final SimpleSymbol horizontalArrangement3Symbol;
+    static final FString horizontalArrangement3ReplType;
+    static final FString verticalScrollArrange2Type;
+    static final SimpleSymbol verticalScrollArrange2Symbol;
+    static final FString verticalScrollArrange2ReplType;
+    static final FString verticalArrangement1Type;
+    static final SimpleSymbol verticalArrangement1Symbol;
+    static final FString verticalArrangement1ReplType;
+    static final FString verticalScrollArrange3Type;
+    static final SimpleSymbol verticalScrollArrange3Symbol;
+    static final FString verticalScrollArrange3ReplType;
+    static final FString verticalScrollArrange4Type;
+    static final SimpleSymbol verticalScrollArrange4Symbol;
+    static final FString verticalScrollArrange4ReplType;
+    static final FString verticalArrangement2Type;
+    static final SimpleSymbol verticalArrangement2Symbol;
+    static final FString verticalArrangement2ReplType;
+    static final FString verticalScrollArrange5Type;
+    static final SimpleSymbol verticalScrollArrange5Symbol;
+    static final FString verticalScrollArrange5ReplType;
+    static final SimpleSymbol exitButtonClickSymbol;
+    static final FString exitButtonType;
+    static final IntNum exitButtonTextColor;
+    static final IntNum exitButtonBackgroundColor;
+    static final SimpleSymbol exitButtonSymbol;
+    static final FString exitButtonReplType;
+    static final SimpleSymbol imgeExitButtonClickSymbol;
+    static final FString imgeExitButtonType;
+    static final IntNum imgeExitButtonTextColor;
+    static final IntNum imgeExitButtonBackgroundColor;
+    static final SimpleSymbol imgeExitButtonSymbol;
+    static final FString imgeExitButtonReplType;
+    static final FString exitAppButtonHolderType;
+    static final SimpleSymbol exitAppButtonHolderSymbol;
+    static final FString exitAppButtonHolderReplType;
+    static final SimpleSymbol privcyPolicyButtonClickSymbol;
+    static final PairWithPosition privcyPolicyButtonClickArgTypes;
+    static final FString privcyPolicyButtonType;
+    static final IntNum privcyPolicyButtonTextColor;
+    static final IntNum privcyPolicyButtonBackgroundColor;
+    static final SimpleSymbol privcyPolicyButtonSymbol;
+    static final FString privcyPolicyButtonReplType;
+    static final SimpleSymbol imgPrivcyClickSymbol;
+    static final PairWithPosition imgPrivcyClickArgTypes;
+    static final FString imgPrivcyType;
+    static final IntNum imgPrivcyTextColor;
+    static final IntNum imgPrivcyBackgroundColor;
+    static final SimpleSymbol imgPrivcySymbol;
+    static final FString imgPrivcyReplType;
+    static final FString horizontalArrangement2Type;
+    static final SimpleSymbol horizontalArrangement2Symbol;
+    static final FString horizontalArrangement2ReplType;
+    static final SimpleSymbol aboutButtonClickSymbol;
+    static final PairWithPosition aboutButtonClickArgTypes;
+    static final FString aboutButtonType;
+    static final IntNum aboutButtonTextColor;
+    static final IntNum aboutButtonBackgroundColor;
+    static final SimpleSymbol aboutButtonSymbol;
+    static final FString aboutButtonReplType;
+    static final SimpleSymbol imgAboutButtonClickSymbol;
+    static final PairWithPosition imgAboutButtonClickArgTypes;
+    static final FString imgAboutButtonType;
+    static final IntNum imgAboutButtonTextColor;
+    static final IntNum imgAboutButtonBackgroundColor;
+    static final SimpleSymbol imgAboutButtonSymbol;
+    static final FString imgAboutButtonReplType;
+    static final FString aboutAppButtonHolderType;
+    static final SimpleSymbol aboutAppButtonHolderSymbol;
+    static final FString aboutAppButtonHolderReplType;
+    static final SimpleSymbol legendButtonClickSymbol;
+    static final PairWithPosition legendButtonClickArgTypes;
+    static final FString legendButtonType;
+    static final IntNum legendButtonTextColor;
+    static final IntNum legendButtonBackgroundColor;
+    static final SimpleSymbol legendButtonSymbol;
+    static final FString legendButtonReplType;
+    static final SimpleSymbol imgLegendButtonClickSymbol;
+    static final PairWithPosition imgLegendButtonClickArgTypes;
+    static final FString imgLegendButtonType;
+    static final IntNum imgLegendButtonTextColor;
+    static final IntNum imgLegendButtonBackgroundColor;
+    static final SimpleSymbol imgLegendButtonSymbol;
+    static final FString imgLegendButtonReplType;
+    static final FString legendButtonHolderType;
+    static final SimpleSymbol legendButtonHolderSymbol;
+    static final FString legendButtonHolderReplType;
+    static final SimpleSymbol homeButtonClickSymbol;
+    static final PairWithPosition homeButtonClickArgTypes;
+    static final FString homeButtonType;
+    static final IntNum homeButtonTextColor;
+    static final IntNum textAlignmentLeft;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum textButtonFontSize;
+    static final IntNum homeButtonBackgroundColor;
+    static final SimpleSymbol homeButtonSymbol;
+    static final FString homeButtonReplType;
+    static final SimpleSymbol clickEventSymbol;
+    static final SimpleSymbol imgHomeButtonClickSymbol;
+    static final PairWithPosition imgHomeButtonClickArgTypes;
+    static final FString imgHomeButtonType;
+    static final IntNum imgHomeButtonTextColor;
+    static final SimpleSymbol textColorProperty;
+    static final SimpleSymbol textProperty;
+    static final IntNum iconWidth;
+    static final SimpleSymbol fontTypefaceImportProperty;
+    static final IntNum iconFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final IntNum imgHomeButtonBackgroundColor;
+    static final SimpleSymbol imgHomeButtonSymbol;
+    static final FString imgHomeButtonReplType;
+    static final FString homeButtonHolderType;
+    static final IntNum centerOrRectangle;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol homeButtonHolderSymbol;
+    static final FString homeButtonHolderReplType;
+    static final FString topImageType;
+    static final SimpleSymbol imageProperty;
+    static final IntNum topImageHeight;
+    static final SimpleSymbol topImageSymbol;
+    static final FString topImageReplType;
+    static final FString verticalScrollArrange1Type;
+    static final IntNum verticalScrollArrange1Width;
+    static final IntNum verticalScrollArrange1BackgroundColor;
+    static final SimpleSymbol verticalScrollArrange1Symbol;
+    static final FString verticalScrollArrange1ReplType;
+    static final FString horizontalArrangement1Type;
+    static final SimpleSymbol widthProperty;
+    static final IntNum fillParentLength;
+    static final SimpleSymbol heightProperty;
+    static final IntNum horizontalArrangement1BackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final IntNum alignHorizontalLeft;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol horizontalArrangement1Symbol;
+    static final FString horizontalArrangement1ReplType;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol screenOrientationProperty;
+    static final SimpleSymbol numberType;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol primaryColorProperty;
+    static final SimpleSymbol openScreenAnimationProperty;
+    static final SimpleSymbol closeScreenAnimationProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol actionBarProperty;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol menuSymbol;
     public final ModuleMethod add$Mnto$Mncomponents;
     public final ModuleMethod add$Mnto$Mnevents;
     public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -349,181 +349,181 @@ public class Menu extends Form implements Runnable {
 	// symbols of the same name made elsewhere, which keeps environment bindings keyed by these
 	// symbols consistent.
 	try {
-	    Lit172 = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-	    Lit171 = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-	    Lit170 = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-	    Lit169 = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-	    Lit168 = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-	    Lit167 = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-	    Lit166 = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-	    Lit165 = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-	    Lit164 = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-	    Lit163 = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-	    Lit162 = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-	    Lit161 = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
-	    Lit160 = ((SimpleSymbol) new SimpleSymbol("X$Click").readResolve());
-	    Lit6 = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
+	    lookupHandlerSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+	    dispatchEventSymbol = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+	    sendErrorSymbol = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+	    addToFormDoAfterCreationSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+	    addToGlobalVarsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+	    addToComponentsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+	    addToEventsSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+	    addToGlobalVarEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+	    isBoundInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+	    lookupInFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+	    addToFormEnvironmentSymbol = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+	    androidLogFormSymbol = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+	    xClickSymbol = ((SimpleSymbol) new SimpleSymbol("X$Click").readResolve());
+	    textType = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
 	    // A one-element type list, (text), with a source position. It is passed to
 	    // callYailPrimitive to coerce the screen name argument.
-	    Lit159 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 1421390);
-	    Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit157 = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
-	    Lit156 = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
-	    Lit155 = IntNum.make(new int[]{-3355444, 0});
-	    Lit154 = ((SimpleSymbol) new SimpleSymbol("X").readResolve());
-	    Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit151 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve());
-	    Lit150 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit149 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit148 = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve());
-	    Lit147 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	    Lit145 = ((SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve());
-	    Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	    Lit143 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit142 = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange3").readResolve());
-	    Lit141 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit140 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit139 = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange4").readResolve());
-	    Lit138 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit137 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	    Lit136 = ((SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve());
-	    Lit135 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	    Lit134 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit133 = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange5").readResolve());
-	    Lit132 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit131 = ((SimpleSymbol) new SimpleSymbol("Exit_Button$Click").readResolve());
-	    Lit130 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit129 = IntNum.make(new int[]{-12303292, 0});
-	    Lit128 = IntNum.make(16777215);
-	    Lit127 = ((SimpleSymbol) new SimpleSymbol("Exit_Button").readResolve());
-	    Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit125 = ((SimpleSymbol) new SimpleSymbol("Imge_Exit_Button$Click").readResolve());
-	    Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit123 = IntNum.make(new int[]{-12303292, 0});
-	    Lit122 = IntNum.make(16777215);
-	    Lit121 = ((SimpleSymbol) new SimpleSymbol("Imge_Exit_Button").readResolve());
-	    Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit118 = ((SimpleSymbol) new SimpleSymbol("Exit_App_Button_Holder").readResolve());
-	    Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit116 = ((SimpleSymbol) new SimpleSymbol("Privcy_Policy_Button$Click").readResolve());
-	    Lit115 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 1007693);
-	    Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit113 = IntNum.make(new int[]{-12303292, 0});
-	    Lit112 = IntNum.make(16777215);
-	    Lit111 = ((SimpleSymbol) new SimpleSymbol("Privcy_Policy_Button").readResolve());
-	    Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit109 = ((SimpleSymbol) new SimpleSymbol("img_privcy$Click").readResolve());
-	    Lit108 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 938061);
-	    Lit107 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit106 = IntNum.make(new int[]{-12303292, 0});
-	    Lit105 = IntNum.make(16777215);
-	    Lit104 = ((SimpleSymbol) new SimpleSymbol("img_privcy").readResolve());
-	    Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit101 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve());
-	    Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit99 = ((SimpleSymbol) new SimpleSymbol("About_Button$Click").readResolve());
-	    Lit98 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 815180);
-	    Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit96 = IntNum.make(new int[]{-12303292, 0});
-	    Lit95 = IntNum.make(16777215);
-	    Lit94 = ((SimpleSymbol) new SimpleSymbol("About_Button").readResolve());
-	    Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit92 = ((SimpleSymbol) new SimpleSymbol("Img_About_Button$Click").readResolve());
-	    Lit91 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 745548);
-	    Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit89 = IntNum.make(new int[]{-12303292, 0});
-	    Lit88 = IntNum.make(16777215);
-	    Lit87 = ((SimpleSymbol) new SimpleSymbol("Img_About_Button").readResolve());
-	    Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit84 = ((SimpleSymbol) new SimpleSymbol("About_App_Button_Holder").readResolve());
-	    Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit82 = ((SimpleSymbol) new SimpleSymbol("Legend_Button$Click").readResolve());
-	    Lit81 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 622670);
-	    Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit79 = IntNum.make(new int[]{-12303292, 0});
-	    Lit78 = IntNum.make(16777215);
-	    Lit77 = ((SimpleSymbol) new SimpleSymbol("Legend_Button").readResolve());
-	    Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit75 = ((SimpleSymbol) new SimpleSymbol("Img_Legend_Button$Click").readResolve());
-	    Lit74 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 553038);
-	    Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit72 = IntNum.make(new int[]{-12303292, 0});
-	    Lit71 = IntNum.make(16777215);
-	    Lit70 = ((SimpleSymbol) new SimpleSymbol("Img_Legend_Button").readResolve());
-	    Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit67 = ((SimpleSymbol) new SimpleSymbol("Legend_Button_Holder").readResolve());
-	    Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit65 = ((SimpleSymbol) new SimpleSymbol("Home_Button$Click").readResolve());
-	    Lit64 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 430158);
-	    Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit62 = IntNum.make(new int[]{-12303292, 0});
-	    Lit61 = IntNum.make(0);
-	    Lit60 = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
-	    Lit59 = IntNum.make(15);
-	    Lit58 = IntNum.make(16777215);
-	    Lit57 = ((SimpleSymbol) new SimpleSymbol("Home_Button").readResolve());
-	    Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit55 = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
-	    Lit54 = ((SimpleSymbol) new SimpleSymbol("Img_Home_Button$Click").readResolve());
-	    Lit53 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 360526);
-	    Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit51 = IntNum.make(new int[]{-12303292, 0});
-	    Lit50 = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
-	    Lit49 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
-	    Lit48 = IntNum.make(50);
-	    Lit47 = ((SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve());
-	    Lit46 = IntNum.make(25);
-	    Lit45 = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
-	    Lit44 = IntNum.make(16777215);
-	    Lit43 = ((SimpleSymbol) new SimpleSymbol("Img_Home_Button").readResolve());
-	    Lit42 = new FString("com.google.appinventor.components.runtime.Button");
-	    Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit40 = IntNum.make(2);
-	    Lit39 = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
-	    Lit38 = ((SimpleSymbol) new SimpleSymbol("Home_Button_Holder").readResolve());
-	    Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit35 = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
-	    Lit34 = IntNum.make(-1037);
-	    Lit33 = ((SimpleSymbol) new SimpleSymbol("Top_Image").readResolve());
-	    Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit31 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit30 = IntNum.make(-1080);
-	    Lit29 = IntNum.make(new int[]{-394759, 0});
-	    Lit28 = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve());
-	    Lit27 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-	    Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit25 = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-	    Lit24 = IntNum.make(-2);
-	    Lit23 = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-	    Lit22 = IntNum.make(new int[]{-6381922, 0});
-	    Lit21 = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
-	    Lit20 = IntNum.make(1);
-	    Lit19 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
-	    Lit18 = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve());
-	    Lit17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	    Lit16 = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
-	    Lit15 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
-	    Lit14 = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
-	    Lit13 = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-	    Lit12 = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
-	    Lit11 = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-	    Lit10 = IntNum.make(new int[]{-14575885, 0});
-	    Lit9 = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
-	    Lit8 = ((SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve());
-	    Lit7 = ((SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve());
-	    Lit5 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
-	    Lit4 = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
-	    Lit3 = ((SimpleSymbol) new SimpleSymbol("ActionBar").readResolve());
-	    Lit2 = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
-	    Lit1 = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
-	    Lit0 = ((SimpleSymbol) new SimpleSymbol("Menu").readResolve());
+	    xClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 1421390);
+	    xType = new FString("com.google.appinventor.components.runtime.Button");
+	    shapeProperty = ((SimpleSymbol) new SimpleSymbol("Shape").readResolve());
+	    fontBoldProperty = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
+	    xBackgroundColor = IntNum.make(new int[]{-3355444, 0});
+	    xSymbol = ((SimpleSymbol) new SimpleSymbol("X").readResolve());
+	    xReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    horizontalArrangement3Symbol = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve());
+	    horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    verticalScrollArrange2Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalScrollArrange2Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange2").readResolve());
+	    verticalScrollArrange2ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	    verticalArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve());
+	    verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	    verticalScrollArrange3Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalScrollArrange3Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange3").readResolve());
+	    verticalScrollArrange3ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalScrollArrange4Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalScrollArrange4Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange4").readResolve());
+	    verticalScrollArrange4ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	    verticalArrangement2Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve());
+	    verticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+	    verticalScrollArrange5Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalScrollArrange5Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange5").readResolve());
+	    verticalScrollArrange5ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    exitButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Exit_Button$Click").readResolve());
+	    exitButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    exitButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    exitButtonBackgroundColor = IntNum.make(16777215);
+	    exitButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Exit_Button").readResolve());
+	    exitButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgeExitButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Imge_Exit_Button$Click").readResolve());
+	    imgeExitButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgeExitButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    imgeExitButtonBackgroundColor = IntNum.make(16777215);
+	    imgeExitButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Imge_Exit_Button").readResolve());
+	    imgeExitButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    exitAppButtonHolderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    exitAppButtonHolderSymbol = ((SimpleSymbol) new SimpleSymbol("Exit_App_Button_Holder").readResolve());
+	    exitAppButtonHolderReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    privcyPolicyButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Privcy_Policy_Button$Click").readResolve());
+	    privcyPolicyButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 1007693);
+	    privcyPolicyButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    privcyPolicyButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    privcyPolicyButtonBackgroundColor = IntNum.make(16777215);
+	    privcyPolicyButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Privcy_Policy_Button").readResolve());
+	    privcyPolicyButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgPrivcyClickSymbol = ((SimpleSymbol) new SimpleSymbol("img_privcy$Click").readResolve());
+	    imgPrivcyClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 938061);
+	    imgPrivcyType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgPrivcyTextColor = IntNum.make(new int[]{-12303292, 0});
+	    imgPrivcyBackgroundColor = IntNum.make(16777215);
+	    imgPrivcySymbol = ((SimpleSymbol) new SimpleSymbol("img_privcy").readResolve());
+	    imgPrivcyReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    horizontalArrangement2Symbol = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve());
+	    horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    aboutButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("About_Button$Click").readResolve());
+	    aboutButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 815180);
+	    aboutButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    aboutButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    aboutButtonBackgroundColor = IntNum.make(16777215);
+	    aboutButtonSymbol = ((SimpleSymbol) new SimpleSymbol("About_Button").readResolve());
+	    aboutButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgAboutButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Img_About_Button$Click").readResolve());
+	    imgAboutButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 745548);
+	    imgAboutButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgAboutButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    imgAboutButtonBackgroundColor = IntNum.make(16777215);
+	    imgAboutButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Img_About_Button").readResolve());
+	    imgAboutButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    aboutAppButtonHolderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    aboutAppButtonHolderSymbol = ((SimpleSymbol) new SimpleSymbol("About_App_Button_Holder").readResolve());
+	    aboutAppButtonHolderReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    legendButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Legend_Button$Click").readResolve());
+	    legendButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 622670);
+	    legendButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    legendButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    legendButtonBackgroundColor = IntNum.make(16777215);
+	    legendButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Legend_Button").readResolve());
+	    legendButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgLegendButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Img_Legend_Button$Click").readResolve());
+	    imgLegendButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 553038);
+	    imgLegendButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgLegendButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    imgLegendButtonBackgroundColor = IntNum.make(16777215);
+	    imgLegendButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Img_Legend_Button").readResolve());
+	    imgLegendButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    legendButtonHolderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    legendButtonHolderSymbol = ((SimpleSymbol) new SimpleSymbol("Legend_Button_Holder").readResolve());
+	    legendButtonHolderReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    homeButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Home_Button$Click").readResolve());
+	    homeButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 430158);
+	    homeButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    homeButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    textAlignmentLeft = IntNum.make(0);
+	    textAlignmentProperty = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
+	    textButtonFontSize = IntNum.make(15);
+	    homeButtonBackgroundColor = IntNum.make(16777215);
+	    homeButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Home_Button").readResolve());
+	    homeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    clickEventSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
+	    imgHomeButtonClickSymbol = ((SimpleSymbol) new SimpleSymbol("Img_Home_Button$Click").readResolve());
+	    imgHomeButtonClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1540563359292_0.25316211462636373-0/youngandroidproject/../src/com/info/Rain_Radar/Menu.yail", 360526);
+	    imgHomeButtonType = new FString("com.google.appinventor.components.runtime.Button");
+	    imgHomeButtonTextColor = IntNum.make(new int[]{-12303292, 0});
+	    textColorProperty = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
+	    textProperty = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
+	    iconWidth = IntNum.make(50);
+	    fontTypefaceImportProperty = ((SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve());
+	    iconFontSize = IntNum.make(25);
+	    fontSizeProperty = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
+	    imgHomeButtonBackgroundColor = IntNum.make(16777215);
+	    imgHomeButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Img_Home_Button").readResolve());
+	    imgHomeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
+	    homeButtonHolderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    centerOrRectangle = IntNum.make(2);
+	    alignVerticalProperty = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
+	    homeButtonHolderSymbol = ((SimpleSymbol) new SimpleSymbol("Home_Button_Holder").readResolve());
+	    homeButtonHolderReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    topImageType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    imageProperty = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
+	    topImageHeight = IntNum.make(-1037);
+	    topImageSymbol = ((SimpleSymbol) new SimpleSymbol("Top_Image").readResolve());
+	    topImageReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    verticalScrollArrange1Type = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    verticalScrollArrange1Width = IntNum.make(-1080);
+	    verticalScrollArrange1BackgroundColor = IntNum.make(new int[]{-394759, 0});
+	    verticalScrollArrange1Symbol = ((SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve());
+	    verticalScrollArrange1ReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+	    horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    widthProperty = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
+	    fillParentLength = IntNum.make(-2);
+	    heightProperty = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
+	    horizontalArrangement1BackgroundColor = IntNum.make(new int[]{-6381922, 0});
+	    backgroundColorProperty = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
+	    alignHorizontalLeft = IntNum.make(1);
+	    alignHorizontalProperty = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
+	    horizontalArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve());
+	    horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    titleVisibleProperty = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
+	    titleProperty = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
+	    sizingProperty = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
+	    scrollableProperty = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
+	    screenOrientationProperty = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
+	    numberType = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
+	    primaryColorValue = IntNum.make(new int[]{-14575885, 0});
+	    primaryColorProperty = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
+	    openScreenAnimationProperty = ((SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve());
+	    closeScreenAnimationProperty = ((SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve());
+	    appNameProperty = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
+	    booleanType = ((SimpleSymbol) new SimpleSymbol("boolean").readResolve());
+	    actionBarProperty = ((SimpleSymbol) new SimpleSymbol("ActionBar").readResolve());
+	    theNullValueSymbol = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
+	    getMessageSymbol = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
+	    menuSymbol = ((SimpleSymbol) new SimpleSymbol("Menu").readResolve());
 	} catch (Throwable thrown) {
 	    throw rethrow(thrown);
 	}
@@ -539,19 +539,19 @@ public class Menu extends Form implements Runnable {
 	Menu$frame frame = new Menu$frame();
 	// The frame keeps a reference back to this form.
 	frame.$main = this;
-	this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit161, 4097);
-	this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit162, 8194);
-	this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit163, 8193);
-	this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit164, 4097);
-	this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit165, 8194);
-	this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit166, 8194);
-	this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit167, 16388);
-	this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit168, 8194);
-	this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit169, 4097);
-	this.send$Mnerror = new ModuleMethod(frame, 11, Lit170, 4097);
+	this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+	this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+	this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+	this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+	this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+	this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+	this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+	this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+	this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+	this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
 	this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-	this.dispatchEvent = new ModuleMethod(frame, 13, Lit171, 16388);
-	this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit172, 8194);
+	this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+	this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 	// $define uses this as the value thunk for *the-null-value*.
 	ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
 	nullValueThunk.setProperty("source-location", "/tmp/runtime824409381227524613.scm:553");
@@ -568,47 +568,47 @@ public class Menu extends Form implements Runnable {
 	lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
 	lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
 	lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-	this.Img_Home_Button$Click = new ModuleMethod(frame, 28, Lit54, 0);
+	this.Img_Home_Button$Click = new ModuleMethod(frame, 28, imgHomeButtonClickSymbol, 0);
 	lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
 	lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-	this.Home_Button$Click = new ModuleMethod(frame, 31, Lit65, 0);
+	this.Home_Button$Click = new ModuleMethod(frame, 31, homeButtonClickSymbol, 0);
 	lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
 	lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
 	lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
 	lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-	this.Img_Legend_Button$Click = new ModuleMethod(frame, 36, Lit75, 0);
+	this.Img_Legend_Button$Click = new ModuleMethod(frame, 36, imgLegendButtonClickSymbol, 0);
 	lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
 	lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-	this.Legend_Button$Click = new ModuleMethod(frame, 39, Lit82, 0);
+	this.Legend_Button$Click = new ModuleMethod(frame, 39, legendButtonClickSymbol, 0);
 	lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
 	lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
 	lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
 	lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-	this.Img_About_Button$Click = new ModuleMethod(frame, 44, Lit92, 0);
+	this.Img_About_Button$Click = new ModuleMethod(frame, 44, imgAboutButtonClickSymbol, 0);
 	lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
 	lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-	this.About_Button$Click = new ModuleMethod(frame, 47, Lit99, 0);
+	this.About_Button$Click = new ModuleMethod(frame, 47, aboutButtonClickSymbol, 0);
 	lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
 	lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
 	lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
 	lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
-	this.img_privcy$Click = new ModuleMethod(frame, 52, Lit109, 0);
+	this.img_privcy$Click = new ModuleMethod(frame, 52, imgPrivcyClickSymbol, 0);
 	lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
 	lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-	this.Privcy_Policy_Button$Click = new ModuleMethod(frame, 55, Lit116, 0);
+	this.Privcy_Policy_Button$Click = new ModuleMethod(frame, 55, privcyPolicyButtonClickSymbol, 0);
 	lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
 	lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
 	lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
 	lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-	this.Imge_Exit_Button$Click = new ModuleMethod(frame, 60, Lit125, 0);
+	this.Imge_Exit_Button$Click = new ModuleMethod(frame, 60, imgeExitButtonClickSymbol, 0);
 	lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
 	lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-	this.Exit_Button$Click = new ModuleMethod(frame, 63, Lit131, 0);
+	this.Exit_Button$Click = new ModuleMethod(frame, 63, exitButtonClickSymbol, 0);
 	lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
 	lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
 	lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
 	lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-	this.X$Click = new ModuleMethod(frame, 68, Lit160, 0);
+	this.X$Click = new ModuleMethod(frame, 68, xClickSymbol, 0);
     }
 
     /**
@@ -622,12 +622,12 @@ public class Menu extends Form implements Runnable {
 	this.$Stdebug$Mnform$St = Boolean.FALSE;
 	// Both environments are named from the form symbol Menu. The global one gets the suffix, e.g.
 	// Menu plus -global-vars gives Menu-global-vars.
-	this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-	FString globalsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+	this.form$Mnenvironment = Environment.make(misc.symbol$To$String(menuSymbol));
+	FString globalsName = strings.stringAppend(misc.symbol$To$String(menuSymbol), "-global-vars");
 	this.global$Mnvar$Mnenvironment = Environment.make(globalsName == null ? null : globalsName.toString());
 	// Stays null until $define has finished building the form.
 	Menu = null;
-	this.form$Mnname$Mnsymbol = Lit0;
+	this.form$Mnname$Mnsymbol = menuSymbol;
 	// All four lists start empty. The add-to helpers prepend onto them.
 	this.events$Mnto$Mnregister = LList.Empty;
 	this.components$Mnto$Mncreate = LList.Empty;
@@ -636,16 +636,16 @@ public class Menu extends Form implements Runnable {
 	((Runnable) require.find("com.google.youngandroid.runtime")).run();
 	// In the REPL properties are applied at once; otherwise they are deferred until the form is defined.
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Rain_Radar", Lit6);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "slidehorizontal", Lit6);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "slidehorizontal", Lit6);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit6);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit6);
-	    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Menu", Lit6);
-	    Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4), result);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, appNameProperty, "Rain_Radar", textType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, openScreenAnimationProperty, "slidehorizontal", textType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, primaryColorProperty, primaryColorValue, numberType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, screenOrientationProperty, "portrait", textType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, sizingProperty, "Responsive", textType);
+	    runtime.setAndCoerceProperty$Ex(menuSymbol, titleProperty, "Menu", textType);
+	    Values.writeValues(runtime.setAndCoerceProperty$Ex(menuSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), result);
 	} else {
 	    // Outside the REPL, the form's properties are wrapped in a promise. $define forces it
 	    // after globals are set and before components are created.
@@ -655,280 +655,280 @@ public class Menu extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // The REPL path and the deferred path are given different thunks for the same component,
 	    // here lambda$Fn3 and lambda$Fn4.
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit18, lambda$Fn3), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn3), result);
 	} else {
 	    // Top-level container: its parent is the form symbol Menu, which $define binds before
 	    // creating components.
-	    addToComponents(Lit0, Lit26, Lit18, lambda$Fn4);
+	    addToComponents(menuSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn4);
 	}
 	this.Vertical_Scroll_Arrange1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit27, Lit28, lambda$Fn5), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, lambda$Fn5), result);
 	} else {
 	    // Its parent, Horizontal_Arrangement1, is queued just before it, so the parent is created
 	    // first.
-	    addToComponents(Lit18, Lit31, Lit28, lambda$Fn6);
+	    addToComponents(horizontalArrangement1Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, lambda$Fn6);
 	}
 	this.Top_Image = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit32, Lit33, lambda$Fn7), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, topImageReplType, topImageSymbol, lambda$Fn7), result);
 	} else {
-	    addToComponents(Lit28, Lit36, Lit33, lambda$Fn8);
+	    addToComponents(verticalScrollArrange1Symbol, topImageType, topImageSymbol, lambda$Fn8);
 	}
 	this.Home_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit37, Lit38, lambda$Fn9), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, homeButtonHolderReplType, homeButtonHolderSymbol, lambda$Fn9), result);
 	} else {
-	    addToComponents(Lit28, Lit41, Lit38, lambda$Fn10);
+	    addToComponents(verticalScrollArrange1Symbol, homeButtonHolderType, homeButtonHolderSymbol, lambda$Fn10);
 	}
 	this.Img_Home_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit42, Lit43, lambda$Fn11), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(homeButtonHolderSymbol, imgHomeButtonReplType, imgHomeButtonSymbol, lambda$Fn11), result);
 	} else {
-	    addToComponents(Lit38, Lit52, Lit43, lambda$Fn12);
+	    addToComponents(homeButtonHolderSymbol, imgHomeButtonType, imgHomeButtonSymbol, lambda$Fn12);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // Bound under the same name that lookupHandler builds from Img_Home_Button and Click.
 	    // Renaming either breaks dispatch for this button.
-	    runtime.addToCurrentFormEnvironment(Lit54, this.Img_Home_Button$Click);
+	    runtime.addToCurrentFormEnvironment(imgHomeButtonClickSymbol, this.Img_Home_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit54, this.Img_Home_Button$Click);
+	    addToFormEnvironment(imgHomeButtonClickSymbol, this.Img_Home_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // In the REPL, the current form gets delegation at once. Otherwise the pair is recorded
 	    // and $define registers it.
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Img_Home_Button", "Click");
 	} else {
-	    addToEvents(Lit43, Lit55);
+	    addToEvents(imgHomeButtonSymbol, clickEventSymbol);
 	}
 	this.Home_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit56, Lit57, lambda$Fn13), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(homeButtonHolderSymbol, homeButtonReplType, homeButtonSymbol, lambda$Fn13), result);
 	} else {
-	    addToComponents(Lit38, Lit63, Lit57, lambda$Fn14);
+	    addToComponents(homeButtonHolderSymbol, homeButtonType, homeButtonSymbol, lambda$Fn14);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit65, this.Home_Button$Click);
+	    runtime.addToCurrentFormEnvironment(homeButtonClickSymbol, this.Home_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit65, this.Home_Button$Click);
+	    addToFormEnvironment(homeButtonClickSymbol, this.Home_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home_Button", "Click");
 	} else {
-	    addToEvents(Lit57, Lit55);
+	    addToEvents(homeButtonSymbol, clickEventSymbol);
 	}
 	this.Legend_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit66, Lit67, lambda$Fn15), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, legendButtonHolderReplType, legendButtonHolderSymbol, lambda$Fn15), result);
 	} else {
-	    addToComponents(Lit28, Lit68, Lit67, lambda$Fn16);
+	    addToComponents(verticalScrollArrange1Symbol, legendButtonHolderType, legendButtonHolderSymbol, lambda$Fn16);
 	}
 	this.Img_Legend_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit70, lambda$Fn17), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(legendButtonHolderSymbol, imgLegendButtonReplType, imgLegendButtonSymbol, lambda$Fn17), result);
 	} else {
-	    addToComponents(Lit67, Lit73, Lit70, lambda$Fn18);
+	    addToComponents(legendButtonHolderSymbol, imgLegendButtonType, imgLegendButtonSymbol, lambda$Fn18);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit75, this.Img_Legend_Button$Click);
+	    runtime.addToCurrentFormEnvironment(imgLegendButtonClickSymbol, this.Img_Legend_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit75, this.Img_Legend_Button$Click);
+	    addToFormEnvironment(imgLegendButtonClickSymbol, this.Img_Legend_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Img_Legend_Button", "Click");
 	} else {
-	    addToEvents(Lit70, Lit55);
+	    addToEvents(imgLegendButtonSymbol, clickEventSymbol);
 	}
 	this.Legend_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit76, Lit77, lambda$Fn19), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(legendButtonHolderSymbol, legendButtonReplType, legendButtonSymbol, lambda$Fn19), result);
 	} else {
-	    addToComponents(Lit67, Lit80, Lit77, lambda$Fn20);
+	    addToComponents(legendButtonHolderSymbol, legendButtonType, legendButtonSymbol, lambda$Fn20);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit82, this.Legend_Button$Click);
+	    runtime.addToCurrentFormEnvironment(legendButtonClickSymbol, this.Legend_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit82, this.Legend_Button$Click);
+	    addToFormEnvironment(legendButtonClickSymbol, this.Legend_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Legend_Button", "Click");
 	} else {
-	    addToEvents(Lit77, Lit55);
+	    addToEvents(legendButtonSymbol, clickEventSymbol);
 	}
 	this.About_App_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit83, Lit84, lambda$Fn21), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, aboutAppButtonHolderReplType, aboutAppButtonHolderSymbol, lambda$Fn21), result);
 	} else {
-	    addToComponents(Lit28, Lit85, Lit84, lambda$Fn22);
+	    addToComponents(verticalScrollArrange1Symbol, aboutAppButtonHolderType, aboutAppButtonHolderSymbol, lambda$Fn22);
 	}
 	this.Img_About_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit86, Lit87, lambda$Fn23), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(aboutAppButtonHolderSymbol, imgAboutButtonReplType, imgAboutButtonSymbol, lambda$Fn23), result);
 	} else {
-	    addToComponents(Lit84, Lit90, Lit87, lambda$Fn24);
+	    addToComponents(aboutAppButtonHolderSymbol, imgAboutButtonType, imgAboutButtonSymbol, lambda$Fn24);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit92, this.Img_About_Button$Click);
+	    runtime.addToCurrentFormEnvironment(imgAboutButtonClickSymbol, this.Img_About_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit92, this.Img_About_Button$Click);
+	    addToFormEnvironment(imgAboutButtonClickSymbol, this.Img_About_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Img_About_Button", "Click");
 	} else {
-	    addToEvents(Lit87, Lit55);
+	    addToEvents(imgAboutButtonSymbol, clickEventSymbol);
 	}
 	this.About_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit93, Lit94, lambda$Fn25), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(aboutAppButtonHolderSymbol, aboutButtonReplType, aboutButtonSymbol, lambda$Fn25), result);
 	} else {
-	    addToComponents(Lit84, Lit97, Lit94, lambda$Fn26);
+	    addToComponents(aboutAppButtonHolderSymbol, aboutButtonType, aboutButtonSymbol, lambda$Fn26);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit99, this.About_Button$Click);
+	    runtime.addToCurrentFormEnvironment(aboutButtonClickSymbol, this.About_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit99, this.About_Button$Click);
+	    addToFormEnvironment(aboutButtonClickSymbol, this.About_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "About_Button", "Click");
 	} else {
-	    addToEvents(Lit94, Lit55);
+	    addToEvents(aboutButtonSymbol, clickEventSymbol);
 	}
 	this.Horizontal_Arrangement2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit100, Lit101, lambda$Fn27), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn27), result);
 	} else {
-	    addToComponents(Lit28, Lit102, Lit101, lambda$Fn28);
+	    addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn28);
 	}
 	this.img_privcy = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit103, Lit104, lambda$Fn29), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imgPrivcyReplType, imgPrivcySymbol, lambda$Fn29), result);
 	} else {
-	    addToComponents(Lit101, Lit107, Lit104, lambda$Fn30);
+	    addToComponents(horizontalArrangement2Symbol, imgPrivcyType, imgPrivcySymbol, lambda$Fn30);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit109, this.img_privcy$Click);
+	    runtime.addToCurrentFormEnvironment(imgPrivcyClickSymbol, this.img_privcy$Click);
 	} else {
-	    addToFormEnvironment(Lit109, this.img_privcy$Click);
+	    addToFormEnvironment(imgPrivcyClickSymbol, this.img_privcy$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "img_privcy", "Click");
 	} else {
-	    addToEvents(Lit104, Lit55);
+	    addToEvents(imgPrivcySymbol, clickEventSymbol);
 	}
 	this.Privcy_Policy_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit110, Lit111, lambda$Fn31), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, privcyPolicyButtonReplType, privcyPolicyButtonSymbol, lambda$Fn31), result);
 	} else {
-	    addToComponents(Lit101, Lit114, Lit111, lambda$Fn32);
+	    addToComponents(horizontalArrangement2Symbol, privcyPolicyButtonType, privcyPolicyButtonSymbol, lambda$Fn32);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit116, this.Privcy_Policy_Button$Click);
+	    runtime.addToCurrentFormEnvironment(privcyPolicyButtonClickSymbol, this.Privcy_Policy_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit116, this.Privcy_Policy_Button$Click);
+	    addToFormEnvironment(privcyPolicyButtonClickSymbol, this.Privcy_Policy_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Privcy_Policy_Button", "Click");
 	} else {
-	    addToEvents(Lit111, Lit55);
+	    addToEvents(privcyPolicyButtonSymbol, clickEventSymbol);
 	}
 	this.Exit_App_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit117, Lit118, lambda$Fn33), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, exitAppButtonHolderReplType, exitAppButtonHolderSymbol, lambda$Fn33), result);
 	} else {
-	    addToComponents(Lit28, Lit119, Lit118, lambda$Fn34);
+	    addToComponents(verticalScrollArrange1Symbol, exitAppButtonHolderType, exitAppButtonHolderSymbol, lambda$Fn34);
 	}
 	this.Imge_Exit_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit120, Lit121, lambda$Fn35), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(exitAppButtonHolderSymbol, imgeExitButtonReplType, imgeExitButtonSymbol, lambda$Fn35), result);
 	} else {
-	    addToComponents(Lit118, Lit124, Lit121, lambda$Fn36);
+	    addToComponents(exitAppButtonHolderSymbol, imgeExitButtonType, imgeExitButtonSymbol, lambda$Fn36);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit125, this.Imge_Exit_Button$Click);
+	    runtime.addToCurrentFormEnvironment(imgeExitButtonClickSymbol, this.Imge_Exit_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit125, this.Imge_Exit_Button$Click);
+	    addToFormEnvironment(imgeExitButtonClickSymbol, this.Imge_Exit_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Imge_Exit_Button", "Click");
 	} else {
-	    addToEvents(Lit121, Lit55);
+	    addToEvents(imgeExitButtonSymbol, clickEventSymbol);
 	}
 	this.Exit_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit126, Lit127, lambda$Fn37), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(exitAppButtonHolderSymbol, exitButtonReplType, exitButtonSymbol, lambda$Fn37), result);
 	} else {
-	    addToComponents(Lit118, Lit130, Lit127, lambda$Fn38);
+	    addToComponents(exitAppButtonHolderSymbol, exitButtonType, exitButtonSymbol, lambda$Fn38);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit131, this.Exit_Button$Click);
+	    runtime.addToCurrentFormEnvironment(exitButtonClickSymbol, this.Exit_Button$Click);
 	} else {
-	    addToFormEnvironment(Lit131, this.Exit_Button$Click);
+	    addToFormEnvironment(exitButtonClickSymbol, this.Exit_Button$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit_Button", "Click");
 	} else {
-	    addToEvents(Lit127, Lit55);
+	    addToEvents(exitButtonSymbol, clickEventSymbol);
 	}
 	this.Vertical_Scroll_Arrange5 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // No property thunk: false tells $define to skip the property pass for this arrangement.
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit132, Lit133, Boolean.FALSE), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, verticalScrollArrange5ReplType, verticalScrollArrange5Symbol, Boolean.FALSE), result);
 	} else {
-	    addToComponents(Lit28, Lit134, Lit133, Boolean.FALSE);
+	    addToComponents(verticalScrollArrange1Symbol, verticalScrollArrange5Type, verticalScrollArrange5Symbol, Boolean.FALSE);
 	}
 	this.Vertical_Arrangement2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit135, Lit136, Boolean.FALSE), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, verticalArrangement2ReplType, verticalArrangement2Symbol, Boolean.FALSE), result);
 	} else {
-	    addToComponents(Lit28, Lit137, Lit136, Boolean.FALSE);
+	    addToComponents(verticalScrollArrange1Symbol, verticalArrangement2Type, verticalArrangement2Symbol, Boolean.FALSE);
 	}
 	this.Vertical_Scroll_Arrange4 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit138, Lit139, Boolean.FALSE), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, verticalScrollArrange4ReplType, verticalScrollArrange4Symbol, Boolean.FALSE), result);
 	} else {
-	    addToComponents(Lit28, Lit140, Lit139, Boolean.FALSE);
+	    addToComponents(verticalScrollArrange1Symbol, verticalScrollArrange4Type, verticalScrollArrange4Symbol, Boolean.FALSE);
 	}
 	this.Vertical_Scroll_Arrange3 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit141, Lit142, Boolean.FALSE), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, verticalScrollArrange3ReplType, verticalScrollArrange3Symbol, Boolean.FALSE), result);
 	} else {
-	    addToComponents(Lit28, Lit143, Lit142, Boolean.FALSE);
+	    addToComponents(verticalScrollArrange1Symbol, verticalScrollArrange3Type, verticalScrollArrange3Symbol, Boolean.FALSE);
 	}
 	this.Vertical_Arrangement1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit144, Lit145, Boolean.FALSE), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, verticalArrangement1ReplType, verticalArrangement1Symbol, Boolean.FALSE), result);
 	} else {
-	    addToComponents(Lit28, Lit146, Lit145, Boolean.FALSE);
+	    addToComponents(verticalScrollArrange1Symbol, verticalArrangement1Type, verticalArrangement1Symbol, Boolean.FALSE);
 	}
 	this.Vertical_Scroll_Arrange2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit147, Lit148, Boolean.FALSE), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, verticalScrollArrange2ReplType, verticalScrollArrange2Symbol, Boolean.FALSE), result);
 	} else {
-	    addToComponents(Lit28, Lit149, Lit148, Boolean.FALSE);
+	    addToComponents(verticalScrollArrange1Symbol, verticalScrollArrange2Type, verticalScrollArrange2Symbol, Boolean.FALSE);
 	}
 	this.Horizontal_Arrangement3 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // Horizontal_Arrangement3 sits directly in Horizontal_Arrangement1, beside
 	    // Vertical_Scroll_Arrange1 and not inside it.
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit150, Lit151, lambda$Fn39), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn39), result);
 	} else {
-	    addToComponents(Lit18, Lit152, Lit151, lambda$Fn40);
+	    addToComponents(horizontalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn40);
 	}
 	this.X = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit153, Lit154, lambda$Fn41), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, xReplType, xSymbol, lambda$Fn41), result);
 	} else {
-	    addToComponents(Lit151, Lit158, Lit154, lambda$Fn42);
+	    addToComponents(horizontalArrangement3Symbol, xType, xSymbol, lambda$Fn42);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    runtime.addToCurrentFormEnvironment(Lit160, this.X$Click);
+	    runtime.addToCurrentFormEnvironment(xClickSymbol, this.X$Click);
 	} else {
-	    addToFormEnvironment(Lit160, this.X$Click);
+	    addToFormEnvironment(xClickSymbol, this.X$Click);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "X", "Click");
 	} else {
-	    addToEvents(Lit154, Lit55);
+	    addToEvents(xSymbol, clickEventSymbol);
 	}
 	runtime.initRuntime();
     }
@@ -1025,7 +1025,7 @@ public class Menu extends Form implements Runnable {
      */
     public void processException(Object ex) {
 	try {
-	    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+	    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 	    String errorType;
 	    if ((ex instanceof YailRuntimeError)) {
 		errorType = ((YailRuntimeError) ex).getErrorType();
@@ -1100,7 +1100,7 @@ public class Menu extends Form implements Runnable {
 	    // Binds the form under its own name before any component is created. Top-level components
 	    // name Menu as their container, so the creation loop below needs this binding in place
 	    // first.
-	    addToFormEnvironment(Lit0, this);
+	    addToFormEnvironment(menuSymbol, this);
 	    // Registers delegation for every recorded (component . event) pair. A null name is passed
 	    // on as null.
 	    for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
@@ -1115,7 +1115,7 @@ public class Menu extends Form implements Runnable {
 	    try {
 		// Added last. After the reverse below it is evaluated after any global recorded in run(),
 		// and *the-null-value* is bound to whatever that thunk returns.
-		addToGlobalVars(Lit2, lambda$Fn1);
+		addToGlobalVars(theNullValueSymbol, lambda$Fn1);
 		// Reversed so value thunks run in the order they were added. A later thunk can then read a
 		// global set by an earlier one.
 		LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1245,16 +1245,16 @@ public class Menu extends Form implements Runnable {
      * change together.
      */
     static Object formProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Rain_Radar", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "slidehorizontal", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "slidehorizontal", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "portrait", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit4);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Responsive", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Menu", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit4);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, appNameProperty, "Rain_Radar", textType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, openScreenAnimationProperty, "slidehorizontal", textType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, primaryColorProperty, primaryColorValue, numberType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, screenOrientationProperty, "portrait", textType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, sizingProperty, "Responsive", textType);
+	runtime.setAndCoerceProperty$Ex(menuSymbol, titleProperty, "Menu", textType);
+	return runtime.setAndCoerceProperty$Ex(menuSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1262,300 +1262,300 @@ public class Menu extends Form implements Runnable {
      * other, or the screen will differ between the REPL and a normal start.
      */
     static Object horizontalArrangement1ReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object horizontalArrangement1AddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit18, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit18, Lit21, Lit22, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit18, Lit23, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit18, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorProperty, horizontalArrangement1BackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object verticalScrollArrange1ReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit28, Lit21, Lit29, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit30, Lit11);
+	runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1BackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, numberType);
     }
 
     static Object verticalScrollArrange1AddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit28, Lit21, Lit29, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit30, Lit11);
+	runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorProperty, verticalScrollArrange1BackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, heightProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, widthProperty, verticalScrollArrange1Width, numberType);
     }
 
     static Object topImageReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit33, Lit23, Lit34, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit33, Lit25, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, "rainradarappmenu.png", Lit6);
+	runtime.setAndCoerceProperty$Ex(topImageSymbol, heightProperty, topImageHeight, numberType);
+	runtime.setAndCoerceProperty$Ex(topImageSymbol, widthProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(topImageSymbol, imageProperty, "rainradarappmenu.png", textType);
     }
 
     static Object topImageAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit33, Lit23, Lit34, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit33, Lit25, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit33, Lit35, "rainradarappmenu.png", Lit6);
+	runtime.setAndCoerceProperty$Ex(topImageSymbol, heightProperty, topImageHeight, numberType);
+	runtime.setAndCoerceProperty$Ex(topImageSymbol, widthProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(topImageSymbol, imageProperty, "rainradarappmenu.png", textType);
     }
 
     static Object homeButtonHolderReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(homeButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(homeButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(homeButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object homeButtonHolderAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit38, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit38, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(homeButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(homeButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(homeButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object imgHomeButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit21, Lit44, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, backgroundColorProperty, imgHomeButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, fontSizeProperty, iconFontSize, numberType);
 	// With the icon font imported, the Text value is an icon name, here home, which the font draws
 	// as a symbol rather than as letters.
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit24, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "home", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit43, Lit50, Lit51, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, heightProperty, fillParentLength, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, textProperty, "home", textType);
+	return runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, textColorProperty, imgHomeButtonTextColor, numberType);
     }
 
     static Object imgHomeButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit21, Lit44, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit23, Lit24, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "home", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit43, Lit50, Lit51, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, backgroundColorProperty, imgHomeButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, heightProperty, fillParentLength, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, textProperty, "home", textType);
+	return runtime.setAndCoerceProperty$Ex(imgHomeButtonSymbol, textColorProperty, imgHomeButtonTextColor, numberType);
     }
 
     static Object homeButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit58, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit49, "Home", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit62, Lit11);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, backgroundColorProperty, homeButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "Home", textType);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textColorProperty, homeButtonTextColor, numberType);
     }
 
     static Object homeButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit21, Lit58, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit49, "Home", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, Lit62, Lit11);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, backgroundColorProperty, homeButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textProperty, "Home", textType);
+	runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(homeButtonSymbol, textColorProperty, homeButtonTextColor, numberType);
     }
 
     static Object legendButtonHolderReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit67, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(legendButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(legendButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(legendButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object legendButtonHolderAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit67, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit67, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit67, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(legendButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(legendButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(legendButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object imgLegendButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit71, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit49, "help", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit72, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, backgroundColorProperty, imgLegendButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, textProperty, "help", textType);
+	return runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, textColorProperty, imgLegendButtonTextColor, numberType);
     }
 
     static Object imgLegendButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit21, Lit71, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit70, Lit49, "help", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit72, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, backgroundColorProperty, imgLegendButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, textProperty, "help", textType);
+	return runtime.setAndCoerceProperty$Ex(imgLegendButtonSymbol, textColorProperty, imgLegendButtonTextColor, numberType);
     }
 
     static Object legendButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit78, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit59, Lit11);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, backgroundColorProperty, legendButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
 	// The leading space is part of the button label.
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit49, " Legend", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Lit79, Lit11);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, textProperty, " Legend", textType);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(legendButtonSymbol, textColorProperty, legendButtonTextColor, numberType);
     }
 
     static Object legendButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit78, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit49, " Legend", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit77, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit77, Lit50, Lit79, Lit11);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, backgroundColorProperty, legendButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, textProperty, " Legend", textType);
+	runtime.setAndCoerceProperty$Ex(legendButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(legendButtonSymbol, textColorProperty, legendButtonTextColor, numberType);
     }
 
     static Object aboutAppButtonHolderReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit84, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(aboutAppButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(aboutAppButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(aboutAppButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object aboutAppButtonHolderAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit84, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit84, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit84, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(aboutAppButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(aboutAppButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(aboutAppButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object imgAboutButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit21, Lit88, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit49, "feedback", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Lit89, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, backgroundColorProperty, imgAboutButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, textProperty, "feedback", textType);
+	return runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, textColorProperty, imgAboutButtonTextColor, numberType);
     }
 
     static Object imgAboutButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit21, Lit88, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit87, Lit49, "feedback", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit87, Lit50, Lit89, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, backgroundColorProperty, imgAboutButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, textProperty, "feedback", textType);
+	return runtime.setAndCoerceProperty$Ex(imgAboutButtonSymbol, textColorProperty, imgAboutButtonTextColor, numberType);
     }
 
     static Object aboutButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit21, Lit95, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit49, "About App", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit96, Lit11);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, backgroundColorProperty, aboutButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, textProperty, "About App", textType);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, textColorProperty, aboutButtonTextColor, numberType);
     }
 
     static Object aboutButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit21, Lit95, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit49, "About App", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit94, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit96, Lit11);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, backgroundColorProperty, aboutButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, textProperty, "About App", textType);
+	runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(aboutButtonSymbol, textColorProperty, aboutButtonTextColor, numberType);
     }
 
     static Object horizontalArrangement2ReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object horizontalArrangement2AddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit101, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit101, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit101, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object imgPrivcyReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit21, Lit105, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit49, "screen_lock_portrait", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit104, Lit50, Lit106, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, backgroundColorProperty, imgPrivcyBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, textProperty, "screen_lock_portrait", textType);
+	return runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, textColorProperty, imgPrivcyTextColor, numberType);
     }
 
     static Object imgPrivcyAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit21, Lit105, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit104, Lit49, "screen_lock_portrait", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit104, Lit50, Lit106, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, backgroundColorProperty, imgPrivcyBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, textProperty, "screen_lock_portrait", textType);
+	return runtime.setAndCoerceProperty$Ex(imgPrivcySymbol, textColorProperty, imgPrivcyTextColor, numberType);
     }
 
     static Object privcyPolicyButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit21, Lit112, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit49, "Privacy Policy", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit111, Lit50, Lit113, Lit11);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, backgroundColorProperty, privcyPolicyButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, textProperty, "Privacy Policy", textType);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, textColorProperty, privcyPolicyButtonTextColor, numberType);
     }
 
     static Object privcyPolicyButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit21, Lit112, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit49, "Privacy Policy", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit111, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit111, Lit50, Lit113, Lit11);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, backgroundColorProperty, privcyPolicyButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, textProperty, "Privacy Policy", textType);
+	runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(privcyPolicyButtonSymbol, textColorProperty, privcyPolicyButtonTextColor, numberType);
     }
 
     static Object exitAppButtonHolderReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit118, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit118, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(exitAppButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(exitAppButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(exitAppButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object exitAppButtonHolderAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit118, Lit19, Lit20, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit118, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(exitAppButtonHolderSymbol, alignHorizontalProperty, alignHorizontalLeft, numberType);
+	runtime.setAndCoerceProperty$Ex(exitAppButtonHolderSymbol, alignVerticalProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(exitAppButtonHolderSymbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object imgeExitButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit122, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit49, "exit_to_app", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit121, Lit50, Lit123, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, backgroundColorProperty, imgeExitButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, textProperty, "exit_to_app", textType);
+	return runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, textColorProperty, imgeExitButtonTextColor, numberType);
     }
 
     static Object imgeExitButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit122, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit45, Lit46, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit47, "MaterialIcons-Regular.ttf", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit25, Lit48, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit121, Lit49, "exit_to_app", Lit6);
-	return runtime.setAndCoerceProperty$Ex(Lit121, Lit50, Lit123, Lit11);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, backgroundColorProperty, imgeExitButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, fontSizeProperty, iconFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", textType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, widthProperty, iconWidth, numberType);
+	runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, textProperty, "exit_to_app", textType);
+	return runtime.setAndCoerceProperty$Ex(imgeExitButtonSymbol, textColorProperty, imgeExitButtonTextColor, numberType);
     }
 
     static Object exitButtonReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit21, Lit128, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit49, "Exit App", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit127, Lit50, Lit129, Lit11);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, backgroundColorProperty, exitButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textProperty, "Exit App", textType);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textColorProperty, exitButtonTextColor, numberType);
     }
 
     static Object exitButtonAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit21, Lit128, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit45, Lit59, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit49, "Exit App", Lit6);
-	runtime.setAndCoerceProperty$Ex(Lit127, Lit60, Lit61, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit127, Lit50, Lit129, Lit11);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, backgroundColorProperty, exitButtonBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, fontSizeProperty, textButtonFontSize, numberType);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textProperty, "Exit App", textType);
+	runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textAlignmentProperty, textAlignmentLeft, numberType);
+	return runtime.setAndCoerceProperty$Ex(exitButtonSymbol, textColorProperty, exitButtonTextColor, numberType);
     }
 
     static Object horizontalArrangement3ReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit151, Lit23, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit151, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object horizontalArrangement3AddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit151, Lit23, Lit24, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit151, Lit25, Lit24, Lit11);
+	runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightProperty, fillParentLength, numberType);
+	return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParentLength, numberType);
     }
 
     static Object xReplProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit155, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit154, Lit156, Boolean.TRUE, Lit4);
-	runtime.setAndCoerceProperty$Ex(Lit154, Lit157, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit154, Lit49, "X", Lit6);
+	runtime.setAndCoerceProperty$Ex(xSymbol, backgroundColorProperty, xBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(xSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(xSymbol, shapeProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(xSymbol, textProperty, "X", textType);
     }
 
     static Object xAddProps() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Lit154, Lit21, Lit155, Lit11);
-	runtime.setAndCoerceProperty$Ex(Lit154, Lit156, Boolean.TRUE, Lit4);
-	runtime.setAndCoerceProperty$Ex(Lit154, Lit157, Lit40, Lit11);
-	return runtime.setAndCoerceProperty$Ex(Lit154, Lit49, "X", Lit6);
+	runtime.setAndCoerceProperty$Ex(xSymbol, backgroundColorProperty, xBackgroundColor, numberType);
+	runtime.setAndCoerceProperty$Ex(xSymbol, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(xSymbol, shapeProperty, centerOrRectangle, numberType);
+	return runtime.setAndCoerceProperty$Ex(xSymbol, textProperty, "X", textType);
     }
 
     /**
@@ -1564,12 +1564,12 @@ public class Menu extends Form implements Runnable {
      */
     public Object Img_Home_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit53, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), imgHomeButtonClickArgTypes, "open another screen");
     }
 
     public Object Home_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit64, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), homeButtonClickArgTypes, "open another screen");
     }
 
     /**
@@ -1577,12 +1577,12 @@ public class Menu extends Form implements Runnable {
      */
     public Object Img_Legend_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit74, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), imgLegendButtonClickArgTypes, "open another screen");
     }
 
     public Object Legend_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit81, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), legendButtonClickArgTypes, "open another screen");
     }
 
     /**
@@ -1590,12 +1590,12 @@ public class Menu extends Form implements Runnable {
      */
     public Object Img_About_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit91, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), imgAboutButtonClickArgTypes, "open another screen");
     }
 
     public Object About_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), Lit98, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("about"), aboutButtonClickArgTypes, "open another screen");
     }
 
     /**
@@ -1603,12 +1603,12 @@ public class Menu extends Form implements Runnable {
      */
     public Object img_privcy$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privcy"), Lit108, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privcy"), imgPrivcyClickArgTypes, "open another screen");
     }
 
     public Object Privcy_Policy_Button$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privcy"), Lit115, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("privcy"), privcyPolicyButtonClickArgTypes, "open another screen");
     }
 
     /**
@@ -1629,7 +1629,7 @@ public class Menu extends Form implements Runnable {
      */
     public Object X$Click() throws Throwable {
 	runtime.setThisForm();
-	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit159, "open another screen");
+	return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), xClickArgTypes, "open another screen");
     }
 
     // Rethrows any throwable without declaring it.
