@@ -49,48 +49,48 @@ public class Menu extends Form implements Runnable {
      * Null until $define has built this form; after that, this instance.
      */
     public static Menu Menu;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod homeButtonHolderThunk = null;
+    static ModuleMethod imgHomeButtonReplThunk = null;
+    static ModuleMethod imgHomeButtonThunk = null;
+    static ModuleMethod homeButtonReplThunk = null;
+    static ModuleMethod homeButtonThunk = null;
+    static ModuleMethod legendButtonHolderReplThunk = null;
+    static ModuleMethod legendButtonHolderThunk = null;
+    static ModuleMethod imgLegendButtonReplThunk = null;
+    static ModuleMethod imgLegendButtonThunk = null;
+    static ModuleMethod legendButtonReplThunk = null;
+    static ModuleMethod screenInitThunk = null;
+    static ModuleMethod legendButtonThunk = null;
+    static ModuleMethod aboutAppButtonHolderReplThunk = null;
+    static ModuleMethod aboutAppButtonHolderThunk = null;
+    static ModuleMethod imgAboutButtonReplThunk = null;
+    static ModuleMethod imgAboutButtonThunk = null;
+    static ModuleMethod aboutButtonReplThunk = null;
+    static ModuleMethod aboutButtonThunk = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
+    static ModuleMethod imgPrivcyReplThunk = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
+    static ModuleMethod imgPrivcyThunk = null;
+    static ModuleMethod privcyPolicyButtonReplThunk = null;
+    static ModuleMethod privcyPolicyButtonThunk = null;
+    static ModuleMethod exitAppButtonHolderReplThunk = null;
+    static ModuleMethod exitAppButtonHolderThunk = null;
+    static ModuleMethod imgeExitButtonReplThunk = null;
+    static ModuleMethod imgeExitButtonThunk = null;
+    static ModuleMethod exitButtonReplThunk = null;
+    static ModuleMethod exitButtonThunk = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod xReplThunk = null;
+    static ModuleMethod xThunk = null;
+    static ModuleMethod verticalScrollArrange1ReplThunk = null;
+    static ModuleMethod verticalScrollArrange1Thunk = null;
+    static ModuleMethod topImageReplThunk = null;
+    static ModuleMethod topImageThunk = null;
+    static ModuleMethod homeButtonHolderReplThunk = null;
 
     public Boolean $Stdebug$Mnform$St;
     /**
@@ -484,6 +484,7 @@ public class Menu extends Form implements Runnable {
 	    imgHomeButtonSymbol = ((SimpleSymbol) new SimpleSymbol("Img_Home_Button").readResolve());
 	    imgHomeButtonReplType = new FString("com.google.appinventor.components.runtime.Button");
 	    homeButtonHolderType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+	    // One value for two properties: AlignVertical 2 is centre, Shape 2 is a rectangle.
 	    centerOrRectangle = IntNum.make(2);
 	    alignVerticalProperty = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
 	    homeButtonHolderSymbol = ((SimpleSymbol) new SimpleSymbol("Home_Button_Holder").readResolve());
@@ -553,61 +554,60 @@ public class Menu extends Form implements Runnable {
 	this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
 	this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
 	// $define uses this as the value thunk for *the-null-value*.
-	ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+	nullValueThunk = new ModuleMethod(frame, 15, null, 0);
 	nullValueThunk.setProperty("source-location", "/tmp/runtime824409381227524613.scm:553");
-	lambda$Fn1 = nullValueThunk;
 	this.$define = new ModuleMethod(frame, 16, "$define", 0);
-	lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-	lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-	lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-	lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-	lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-	lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-	lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-	lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-	lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-	lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-	lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
+	screenInitThunk = new ModuleMethod(frame, 17, null, 0);
+	horizontalArrangement1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+	horizontalArrangement1Thunk = new ModuleMethod(frame, 19, null, 0);
+	verticalScrollArrange1ReplThunk = new ModuleMethod(frame, 20, null, 0);
+	verticalScrollArrange1Thunk = new ModuleMethod(frame, 21, null, 0);
+	topImageReplThunk = new ModuleMethod(frame, 22, null, 0);
+	topImageThunk = new ModuleMethod(frame, 23, null, 0);
+	homeButtonHolderReplThunk = new ModuleMethod(frame, 24, null, 0);
+	homeButtonHolderThunk = new ModuleMethod(frame, 25, null, 0);
+	imgHomeButtonReplThunk = new ModuleMethod(frame, 26, null, 0);
+	imgHomeButtonThunk = new ModuleMethod(frame, 27, null, 0);
 	this.Img_Home_Button$Click = new ModuleMethod(frame, 28, imgHomeButtonClickSymbol, 0);
-	lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-	lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
+	homeButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
+	homeButtonThunk = new ModuleMethod(frame, 30, null, 0);
 	this.Home_Button$Click = new ModuleMethod(frame, 31, homeButtonClickSymbol, 0);
-	lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-	lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-	lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-	lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+	legendButtonHolderReplThunk = new ModuleMethod(frame, 32, null, 0);
+	legendButtonHolderThunk = new ModuleMethod(frame, 33, null, 0);
+	imgLegendButtonReplThunk = new ModuleMethod(frame, 34, null, 0);
+	imgLegendButtonThunk = new ModuleMethod(frame, 35, null, 0);
 	this.Img_Legend_Button$Click = new ModuleMethod(frame, 36, imgLegendButtonClickSymbol, 0);
-	lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-	lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+	legendButtonReplThunk = new ModuleMethod(frame, 37, null, 0);
+	legendButtonThunk = new ModuleMethod(frame, 38, null, 0);
 	this.Legend_Button$Click = new ModuleMethod(frame, 39, legendButtonClickSymbol, 0);
-	lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-	lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-	lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-	lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+	aboutAppButtonHolderReplThunk = new ModuleMethod(frame, 40, null, 0);
+	aboutAppButtonHolderThunk = new ModuleMethod(frame, 41, null, 0);
+	imgAboutButtonReplThunk = new ModuleMethod(frame, 42, null, 0);
+	imgAboutButtonThunk = new ModuleMethod(frame, 43, null, 0);
 	this.Img_About_Button$Click = new ModuleMethod(frame, 44, imgAboutButtonClickSymbol, 0);
-	lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-	lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+	aboutButtonReplThunk = new ModuleMethod(frame, 45, null, 0);
+	aboutButtonThunk = new ModuleMethod(frame, 46, null, 0);
 	this.About_Button$Click = new ModuleMethod(frame, 47, aboutButtonClickSymbol, 0);
-	lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-	lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-	lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-	lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+	horizontalArrangement2ReplThunk = new ModuleMethod(frame, 48, null, 0);
+	horizontalArrangement2Thunk = new ModuleMethod(frame, 49, null, 0);
+	imgPrivcyReplThunk = new ModuleMethod(frame, 50, null, 0);
+	imgPrivcyThunk = new ModuleMethod(frame, 51, null, 0);
 	this.img_privcy$Click = new ModuleMethod(frame, 52, imgPrivcyClickSymbol, 0);
-	lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-	lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
+	privcyPolicyButtonReplThunk = new ModuleMethod(frame, 53, null, 0);
+	privcyPolicyButtonThunk = new ModuleMethod(frame, 54, null, 0);
 	this.Privcy_Policy_Button$Click = new ModuleMethod(frame, 55, privcyPolicyButtonClickSymbol, 0);
-	lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-	lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-	lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-	lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+	exitAppButtonHolderReplThunk = new ModuleMethod(frame, 56, null, 0);
+	exitAppButtonHolderThunk = new ModuleMethod(frame, 57, null, 0);
+	imgeExitButtonReplThunk = new ModuleMethod(frame, 58, null, 0);
+	imgeExitButtonThunk = new ModuleMethod(frame, 59, null, 0);
 	this.Imge_Exit_Button$Click = new ModuleMethod(frame, 60, imgeExitButtonClickSymbol, 0);
-	lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-	lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
+	exitButtonReplThunk = new ModuleMethod(frame, 61, null, 0);
+	exitButtonThunk = new ModuleMethod(frame, 62, null, 0);
 	this.Exit_Button$Click = new ModuleMethod(frame, 63, exitButtonClickSymbol, 0);
-	lambda$Fn39 = new ModuleMethod(frame, 64, null, 0);
-	lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-	lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-	lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
+	horizontalArrangement3ReplThunk = new ModuleMethod(frame, 64, null, 0);
+	horizontalArrangement3Thunk = new ModuleMethod(frame, 65, null, 0);
+	xReplThunk = new ModuleMethod(frame, 66, null, 0);
+	xThunk = new ModuleMethod(frame, 67, null, 0);
 	this.X$Click = new ModuleMethod(frame, 68, xClickSymbol, 0);
     }
 
@@ -649,43 +649,43 @@ public class Menu extends Form implements Runnable {
 	} else {
 	    // Outside the REPL, the form's properties are wrapped in a promise. $define forces it
 	    // after globals are set and before components are created.
-	    addToFormDoAfterCreation(new Promise(lambda$Fn2));
+	    addToFormDoAfterCreation(new Promise(screenInitThunk));
 	}
 	this.Horizontal_Arrangement1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // The REPL path and the deferred path are given different thunks for the same component,
-	    // here lambda$Fn3 and lambda$Fn4.
-	    Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, lambda$Fn3), result);
+	    // here horizontalArrangement1ReplThunk and horizontalArrangement1Thunk.
+	    Values.writeValues(runtime.addComponentWithinRepl(menuSymbol, horizontalArrangement1ReplType, horizontalArrangement1Symbol, horizontalArrangement1ReplThunk), result);
 	} else {
 	    // Top-level container: its parent is the form symbol Menu, which $define binds before
 	    // creating components.
-	    addToComponents(menuSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, lambda$Fn4);
+	    addToComponents(menuSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, horizontalArrangement1Thunk);
 	}
 	this.Vertical_Scroll_Arrange1 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, lambda$Fn5), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, verticalScrollArrange1ReplType, verticalScrollArrange1Symbol, verticalScrollArrange1ReplThunk), result);
 	} else {
 	    // Its parent, Horizontal_Arrangement1, is queued just before it, so the parent is created
 	    // first.
-	    addToComponents(horizontalArrangement1Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, lambda$Fn6);
+	    addToComponents(horizontalArrangement1Symbol, verticalScrollArrange1Type, verticalScrollArrange1Symbol, verticalScrollArrange1Thunk);
 	}
 	this.Top_Image = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, topImageReplType, topImageSymbol, lambda$Fn7), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, topImageReplType, topImageSymbol, topImageReplThunk), result);
 	} else {
-	    addToComponents(verticalScrollArrange1Symbol, topImageType, topImageSymbol, lambda$Fn8);
+	    addToComponents(verticalScrollArrange1Symbol, topImageType, topImageSymbol, topImageThunk);
 	}
 	this.Home_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, homeButtonHolderReplType, homeButtonHolderSymbol, lambda$Fn9), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, homeButtonHolderReplType, homeButtonHolderSymbol, homeButtonHolderReplThunk), result);
 	} else {
-	    addToComponents(verticalScrollArrange1Symbol, homeButtonHolderType, homeButtonHolderSymbol, lambda$Fn10);
+	    addToComponents(verticalScrollArrange1Symbol, homeButtonHolderType, homeButtonHolderSymbol, homeButtonHolderThunk);
 	}
 	this.Img_Home_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(homeButtonHolderSymbol, imgHomeButtonReplType, imgHomeButtonSymbol, lambda$Fn11), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(homeButtonHolderSymbol, imgHomeButtonReplType, imgHomeButtonSymbol, imgHomeButtonReplThunk), result);
 	} else {
-	    addToComponents(homeButtonHolderSymbol, imgHomeButtonType, imgHomeButtonSymbol, lambda$Fn12);
+	    addToComponents(homeButtonHolderSymbol, imgHomeButtonType, imgHomeButtonSymbol, imgHomeButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // Bound under the same name that lookupHandler builds from Img_Home_Button and Click.
@@ -703,9 +703,9 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Home_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(homeButtonHolderSymbol, homeButtonReplType, homeButtonSymbol, lambda$Fn13), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(homeButtonHolderSymbol, homeButtonReplType, homeButtonSymbol, homeButtonReplThunk), result);
 	} else {
-	    addToComponents(homeButtonHolderSymbol, homeButtonType, homeButtonSymbol, lambda$Fn14);
+	    addToComponents(homeButtonHolderSymbol, homeButtonType, homeButtonSymbol, homeButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(homeButtonClickSymbol, this.Home_Button$Click);
@@ -719,15 +719,15 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Legend_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, legendButtonHolderReplType, legendButtonHolderSymbol, lambda$Fn15), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, legendButtonHolderReplType, legendButtonHolderSymbol, legendButtonHolderReplThunk), result);
 	} else {
-	    addToComponents(verticalScrollArrange1Symbol, legendButtonHolderType, legendButtonHolderSymbol, lambda$Fn16);
+	    addToComponents(verticalScrollArrange1Symbol, legendButtonHolderType, legendButtonHolderSymbol, legendButtonHolderThunk);
 	}
 	this.Img_Legend_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(legendButtonHolderSymbol, imgLegendButtonReplType, imgLegendButtonSymbol, lambda$Fn17), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(legendButtonHolderSymbol, imgLegendButtonReplType, imgLegendButtonSymbol, imgLegendButtonReplThunk), result);
 	} else {
-	    addToComponents(legendButtonHolderSymbol, imgLegendButtonType, imgLegendButtonSymbol, lambda$Fn18);
+	    addToComponents(legendButtonHolderSymbol, imgLegendButtonType, imgLegendButtonSymbol, imgLegendButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(imgLegendButtonClickSymbol, this.Img_Legend_Button$Click);
@@ -741,9 +741,9 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Legend_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(legendButtonHolderSymbol, legendButtonReplType, legendButtonSymbol, lambda$Fn19), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(legendButtonHolderSymbol, legendButtonReplType, legendButtonSymbol, legendButtonReplThunk), result);
 	} else {
-	    addToComponents(legendButtonHolderSymbol, legendButtonType, legendButtonSymbol, lambda$Fn20);
+	    addToComponents(legendButtonHolderSymbol, legendButtonType, legendButtonSymbol, legendButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(legendButtonClickSymbol, this.Legend_Button$Click);
@@ -757,15 +757,15 @@ public class Menu extends Form implements Runnable {
 	}
 	this.About_App_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, aboutAppButtonHolderReplType, aboutAppButtonHolderSymbol, lambda$Fn21), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, aboutAppButtonHolderReplType, aboutAppButtonHolderSymbol, aboutAppButtonHolderReplThunk), result);
 	} else {
-	    addToComponents(verticalScrollArrange1Symbol, aboutAppButtonHolderType, aboutAppButtonHolderSymbol, lambda$Fn22);
+	    addToComponents(verticalScrollArrange1Symbol, aboutAppButtonHolderType, aboutAppButtonHolderSymbol, aboutAppButtonHolderThunk);
 	}
 	this.Img_About_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(aboutAppButtonHolderSymbol, imgAboutButtonReplType, imgAboutButtonSymbol, lambda$Fn23), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(aboutAppButtonHolderSymbol, imgAboutButtonReplType, imgAboutButtonSymbol, imgAboutButtonReplThunk), result);
 	} else {
-	    addToComponents(aboutAppButtonHolderSymbol, imgAboutButtonType, imgAboutButtonSymbol, lambda$Fn24);
+	    addToComponents(aboutAppButtonHolderSymbol, imgAboutButtonType, imgAboutButtonSymbol, imgAboutButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(imgAboutButtonClickSymbol, this.Img_About_Button$Click);
@@ -779,9 +779,9 @@ public class Menu extends Form implements Runnable {
 	}
 	this.About_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(aboutAppButtonHolderSymbol, aboutButtonReplType, aboutButtonSymbol, lambda$Fn25), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(aboutAppButtonHolderSymbol, aboutButtonReplType, aboutButtonSymbol, aboutButtonReplThunk), result);
 	} else {
-	    addToComponents(aboutAppButtonHolderSymbol, aboutButtonType, aboutButtonSymbol, lambda$Fn26);
+	    addToComponents(aboutAppButtonHolderSymbol, aboutButtonType, aboutButtonSymbol, aboutButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(aboutButtonClickSymbol, this.About_Button$Click);
@@ -795,15 +795,15 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Horizontal_Arrangement2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, lambda$Fn27), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, horizontalArrangement2ReplType, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
 	} else {
-	    addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, lambda$Fn28);
+	    addToComponents(verticalScrollArrange1Symbol, horizontalArrangement2Type, horizontalArrangement2Symbol, horizontalArrangement2Thunk);
 	}
 	this.img_privcy = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imgPrivcyReplType, imgPrivcySymbol, lambda$Fn29), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, imgPrivcyReplType, imgPrivcySymbol, imgPrivcyReplThunk), result);
 	} else {
-	    addToComponents(horizontalArrangement2Symbol, imgPrivcyType, imgPrivcySymbol, lambda$Fn30);
+	    addToComponents(horizontalArrangement2Symbol, imgPrivcyType, imgPrivcySymbol, imgPrivcyThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(imgPrivcyClickSymbol, this.img_privcy$Click);
@@ -817,9 +817,9 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Privcy_Policy_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, privcyPolicyButtonReplType, privcyPolicyButtonSymbol, lambda$Fn31), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, privcyPolicyButtonReplType, privcyPolicyButtonSymbol, privcyPolicyButtonReplThunk), result);
 	} else {
-	    addToComponents(horizontalArrangement2Symbol, privcyPolicyButtonType, privcyPolicyButtonSymbol, lambda$Fn32);
+	    addToComponents(horizontalArrangement2Symbol, privcyPolicyButtonType, privcyPolicyButtonSymbol, privcyPolicyButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(privcyPolicyButtonClickSymbol, this.Privcy_Policy_Button$Click);
@@ -833,15 +833,15 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Exit_App_Button_Holder = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, exitAppButtonHolderReplType, exitAppButtonHolderSymbol, lambda$Fn33), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrange1Symbol, exitAppButtonHolderReplType, exitAppButtonHolderSymbol, exitAppButtonHolderReplThunk), result);
 	} else {
-	    addToComponents(verticalScrollArrange1Symbol, exitAppButtonHolderType, exitAppButtonHolderSymbol, lambda$Fn34);
+	    addToComponents(verticalScrollArrange1Symbol, exitAppButtonHolderType, exitAppButtonHolderSymbol, exitAppButtonHolderThunk);
 	}
 	this.Imge_Exit_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(exitAppButtonHolderSymbol, imgeExitButtonReplType, imgeExitButtonSymbol, lambda$Fn35), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(exitAppButtonHolderSymbol, imgeExitButtonReplType, imgeExitButtonSymbol, imgeExitButtonReplThunk), result);
 	} else {
-	    addToComponents(exitAppButtonHolderSymbol, imgeExitButtonType, imgeExitButtonSymbol, lambda$Fn36);
+	    addToComponents(exitAppButtonHolderSymbol, imgeExitButtonType, imgeExitButtonSymbol, imgeExitButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(imgeExitButtonClickSymbol, this.Imge_Exit_Button$Click);
@@ -855,9 +855,9 @@ public class Menu extends Form implements Runnable {
 	}
 	this.Exit_Button = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(exitAppButtonHolderSymbol, exitButtonReplType, exitButtonSymbol, lambda$Fn37), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(exitAppButtonHolderSymbol, exitButtonReplType, exitButtonSymbol, exitButtonReplThunk), result);
 	} else {
-	    addToComponents(exitAppButtonHolderSymbol, exitButtonType, exitButtonSymbol, lambda$Fn38);
+	    addToComponents(exitAppButtonHolderSymbol, exitButtonType, exitButtonSymbol, exitButtonThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(exitButtonClickSymbol, this.Exit_Button$Click);
@@ -910,15 +910,15 @@ public class Menu extends Form implements Runnable {
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // Horizontal_Arrangement3 sits directly in Horizontal_Arrangement1, beside
 	    // Vertical_Scroll_Arrange1 and not inside it.
-	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, lambda$Fn39), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement3ReplType, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
 	} else {
-	    addToComponents(horizontalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, lambda$Fn40);
+	    addToComponents(horizontalArrangement1Symbol, horizontalArrangement3Type, horizontalArrangement3Symbol, horizontalArrangement3Thunk);
 	}
 	this.X = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, xReplType, xSymbol, lambda$Fn41), result);
+	    Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, xReplType, xSymbol, xReplThunk), result);
 	} else {
-	    addToComponents(horizontalArrangement3Symbol, xType, xSymbol, lambda$Fn42);
+	    addToComponents(horizontalArrangement3Symbol, xType, xSymbol, xThunk);
 	}
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    runtime.addToCurrentFormEnvironment(xClickSymbol, this.X$Click);
@@ -1115,7 +1115,7 @@ public class Menu extends Form implements Runnable {
 	    try {
 		// Added last. After the reverse below it is evaluated after any global recorded in run(),
 		// and *the-null-value* is bound to whatever that thunk returns.
-		addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+		addToGlobalVars(theNullValueSymbol, nullValueThunk);
 		// Reversed so value thunks run in the order they were added. A later thunk can then read a
 		// global set by an earlier one.
 		LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
