@@ -537,9 +537,9 @@ public class Menu extends Form implements Runnable {
      */
     public Menu() {
 	ModuleInfo.register(this);
-	Menu$frame frame = new Menu$frame();
+	MenuFrame frame = new MenuFrame();
 	// The frame keeps a reference back to this form.
-	frame.$main = this;
+	frame.owner = this;
 	this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
 	this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
 	this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);

@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes the selectors of Menu's ModuleMethods to Menu's methods, as PrivcyFrame does for privcy.
-public class Menu$frame extends ModuleBody {
-   Menu $main;
+public class MenuFrame extends ModuleBody {
+   Menu owner;
 
    @Override
    public int match0(ModuleMethod proc, CallContext context) {
@@ -228,7 +228,7 @@ public class Menu$frame extends ModuleBody {
          case 15:
             return Menu.nullValue();
          case 16:
-            this.$main.$define();
+            this.owner.$define();
             return Values.empty;
          case 17:
             return Menu.formProps();
@@ -253,13 +253,13 @@ public class Menu$frame extends ModuleBody {
          case 27:
             return Menu.imgHomeButtonAddProps();
          case 28:
-            return this.$main.Img_Home_Button$Click();
+            return this.owner.Img_Home_Button$Click();
          case 29:
             return Menu.homeButtonReplProps();
          case 30:
             return Menu.homeButtonAddProps();
          case 31:
-            return this.$main.Home_Button$Click();
+            return this.owner.Home_Button$Click();
          case 32:
             return Menu.legendButtonHolderReplProps();
          case 33:
@@ -269,13 +269,13 @@ public class Menu$frame extends ModuleBody {
          case 35:
             return Menu.imgLegendButtonAddProps();
          case 36:
-            return this.$main.Img_Legend_Button$Click();
+            return this.owner.Img_Legend_Button$Click();
          case 37:
             return Menu.legendButtonReplProps();
          case 38:
             return Menu.legendButtonAddProps();
          case 39:
-            return this.$main.Legend_Button$Click();
+            return this.owner.Legend_Button$Click();
          case 40:
             return Menu.aboutAppButtonHolderReplProps();
          case 41:
@@ -285,13 +285,13 @@ public class Menu$frame extends ModuleBody {
          case 43:
             return Menu.imgAboutButtonAddProps();
          case 44:
-            return this.$main.Img_About_Button$Click();
+            return this.owner.Img_About_Button$Click();
          case 45:
             return Menu.aboutButtonReplProps();
          case 46:
             return Menu.aboutButtonAddProps();
          case 47:
-            return this.$main.About_Button$Click();
+            return this.owner.About_Button$Click();
          case 48:
             return Menu.horizontalArrangement2ReplProps();
          case 49:
@@ -301,13 +301,13 @@ public class Menu$frame extends ModuleBody {
          case 51:
             return Menu.imgPrivcyAddProps();
          case 52:
-            return this.$main.img_privcy$Click();
+            return this.owner.img_privcy$Click();
          case 53:
             return Menu.privcyPolicyButtonReplProps();
          case 54:
             return Menu.privcyPolicyButtonAddProps();
          case 55:
-            return this.$main.Privcy_Policy_Button$Click();
+            return this.owner.Privcy_Policy_Button$Click();
          case 56:
             return Menu.exitAppButtonHolderReplProps();
          case 57:
@@ -317,13 +317,13 @@ public class Menu$frame extends ModuleBody {
          case 59:
             return Menu.imgeExitButtonAddProps();
          case 60:
-            return this.$main.Imge_Exit_Button$Click();
+            return this.owner.Imge_Exit_Button$Click();
          case 61:
             return Menu.exitButtonReplProps();
          case 62:
             return Menu.exitButtonAddProps();
          case 63:
-            return this.$main.Exit_Button$Click();
+            return this.owner.Exit_Button$Click();
          case 64:
             return Menu.horizontalArrangement3ReplProps();
          case 65:
@@ -333,7 +333,7 @@ public class Menu$frame extends ModuleBody {
          case 67:
             return Menu.xAddProps();
          case 68:
-            return this.$main.X$Click();
+            return this.owner.X$Click();
          default:
             return super.apply0(method);
       }
@@ -343,7 +343,7 @@ public class Menu$frame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
       switch (method.selector) {
          case 1:
-            this.$main.androidLogForm(arg1);
+            this.owner.androidLogForm(arg1);
             return Values.empty;
          case 3: {
             Symbol symbol;
@@ -352,7 +352,7 @@ public class Menu$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return this.$main.lookupInFormEnvironment(symbol);
+            return this.owner.lookupInFormEnvironment(symbol);
          }
          case 5: {
             Symbol symbol;
@@ -361,16 +361,16 @@ public class Menu$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
-            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 10:
-            this.$main.addToFormDoAfterCreation(arg1);
+            this.owner.addToFormDoAfterCreation(arg1);
             return Values.empty;
          case 11:
-            this.$main.sendError(arg1);
+            this.owner.sendError(arg1);
             return Values.empty;
          case 12:
-            this.$main.processException(arg1);
+            this.owner.processException(arg1);
             return Values.empty;
          default:
             return super.apply1(method, arg1);
@@ -387,7 +387,7 @@ public class Menu$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            this.$main.addToFormEnvironment(symbol, arg2);
+            this.owner.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 3: {
@@ -397,7 +397,7 @@ public class Menu$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return this.$main.lookupInFormEnvironment(symbol, arg2);
+            return this.owner.lookupInFormEnvironment(symbol, arg2);
          }
          case 6: {
             Symbol symbol;
@@ -406,17 +406,17 @@ public class Menu$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            this.owner.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 7:
-            this.$main.addToEvents(arg1, arg2);
+            this.owner.addToEvents(arg1, arg2);
             return Values.empty;
          case 9:
-            this.$main.addToGlobalVars(arg1, arg2);
+            this.owner.addToGlobalVars(arg1, arg2);
             return Values.empty;
          case 14:
-            return this.$main.lookupHandler(arg1, arg2);
+            return this.owner.lookupHandler(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
       }
@@ -426,7 +426,7 @@ public class Menu$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       switch (method.selector) {
          case 8:
-            this.$main.addToComponents(arg1, arg2, arg3, arg4);
+            this.owner.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 13: {
             Component componentObject;
@@ -457,7 +457,7 @@ public class Menu$frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
 
-            return this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.owner.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
