@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -306,29 +305,29 @@ public class Menu extends Form implements Runnable {
     /**
      * Entries are (container type name initThunk) lists, newest first.
      */
-    public LList components$Mnto$Mncreate; // gnu.lists.LList
+    public LList components$Mnto$Mncreate;
     public final ModuleMethod dispatchEvent;
     /**
      * (component . event) pairs, newest first.
      */
-    public LList events$Mnto$Mnregister; // gnu.lists.LList
+    public LList events$Mnto$Mnregister;
     /**
      * Thunks and promises, newest first. $define forces them after globals are set.
      */
-    public LList form$Mndo$Mnafter$Mncreation; // gnu.lists.LList
+    public LList form$Mndo$Mnafter$Mncreation;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
     /**
      * Maps component names, handler names and the form's own name to their objects.
      */
-    public Environment form$Mnenvironment; // gnu.mapping.Environment
-    public Symbol form$Mnname$Mnsymbol; // gnu.mapping.Symbol
-    public Environment global$Mnvar$Mnenvironment; // gnu.mapping.Environment
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
     /**
      * (variable valueThunk) lists, newest first.
      */
-    public LList global$Mnvars$Mnto$Mncreate; // gnu.lists.LList
+    public LList global$Mnvars$Mnto$Mncreate;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod $define;
@@ -941,7 +940,7 @@ public class Menu extends Form implements Runnable {
      * dispatchEvent read these bindings.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-	androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
 	this.form$Mnenvironment.put(name, object);
     }
 
@@ -950,11 +949,7 @@ public class Menu extends Form implements Runnable {
      * An unbound name cannot be told apart from one bound to the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-	boolean hasEnvironment = this.form$Mnenvironment != null;
-	if (hasEnvironment) {
-	    hasEnvironment = this.form$Mnenvironment.isBound(name);
-	}
-	return hasEnvironment ? this.form$Mnenvironment.get(name) : defaultValue;
+	return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -976,7 +971,7 @@ public class Menu extends Form implements Runnable {
      * Global variable values live in their own environment, separate from the component bindings.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-	androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+	androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
 	this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -1027,7 +1022,7 @@ public class Menu extends Form implements Runnable {
 	try {
 	    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 	    String errorType;
-	    if ((ex instanceof YailRuntimeError)) {
+	    if (ex instanceof YailRuntimeError) {
 		errorType = ((YailRuntimeError) ex).getErrorType();
 	    } else {
 		errorType = "Runtime Error";
@@ -1146,7 +1141,6 @@ public class Menu extends Form implements Runnable {
 		    Pair pair = (Pair) rest;
 		    Object componentInfo = pair.getCar();
 		    Object componentName = lists.caddr.apply1(componentInfo);
-		    lists.cadddr.apply1(componentInfo);
 		    Object componentType = lists.cadr.apply1(componentInfo);
 		    Object containerName = lists.car.apply1(componentInfo);
 		    // An unbound container name yields the default false, not an exception. A child
@@ -1169,7 +1163,6 @@ public class Menu extends Form implements Runnable {
 		for (Object rest = componentDescriptors; rest != LList.Empty; ) {
 		    Pair pair = (Pair) rest;
 		    Object componentInfo = pair.getCar();
-		    lists.caddr.apply1(componentInfo);
 		    // This is a separate pass, so every component already exists before any property is
 		    // applied.
 		    Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1186,7 +1179,6 @@ public class Menu extends Form implements Runnable {
 		    Pair pair = (Pair) rest;
 		    Object componentInfo = pair.getCar();
 		    Object componentName = lists.caddr.apply1(componentInfo);
-		    lists.cadddr.apply1(componentInfo);
 		    // Reads the component back from its field, so this depends on the field written in the
 		    // creation pass.
 		    callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1205,11 +1197,8 @@ public class Menu extends Form implements Runnable {
      * Img_Home_Button$Click. Every argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-	LList symbols = LList.makeList(argsArray, 0);
-	Procedure apply = Scheme.apply;
-	ModuleMethod stringAppend = strings.string$Mnappend;
 	LList names = LList.Empty;
-	Object rest = symbols;
+	Object rest = LList.makeList(argsArray, 0);
 	while (rest != LList.Empty) {
 	    Pair pair = (Pair) rest;
 	    rest = pair.getCdr();
@@ -1217,8 +1206,7 @@ public class Menu extends Form implements Runnable {
 	    // order before they are joined.
 	    names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 	}
-	Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
-	return misc.string$To$Symbol((CharSequence) appended);
+	return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {

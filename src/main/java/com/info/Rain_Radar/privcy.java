@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -283,56 +282,39 @@ public class privcy extends Form implements Runnable {
       // Set before any method is built, because every instance-method case in the frame calls
       // through owner.
       frame.owner = this;
-      SimpleSymbol symbol = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-      symbol = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-      symbol = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-      symbol = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-      symbol = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-      symbol = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-      symbol = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-      symbol = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-      symbol = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-      symbol = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      symbol = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-      symbol = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // A code of 0 means exactly zero arguments. These thunks reach the frame through match0 and
       // apply0.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime824409381227524613.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime824409381227524613.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenInitThunk = new ModuleMethod(frame, 17, null, 0);
       horizontalArrangement3ReplThunk = new ModuleMethod(frame, 18, null, 0);
       horizontalArrangement3Thunk = new ModuleMethod(frame, 19, null, 0);
       appNameReplThunk = new ModuleMethod(frame, 20, null, 0);
       appNameThunk = new ModuleMethod(frame, 21, null, 0);
-      symbol = appNameClickSymbol;
-      this.App_Name$Click = new ModuleMethod(frame, 22, symbol, 0);
+      this.App_Name$Click = new ModuleMethod(frame, 22, appNameClickSymbol, 0);
       imgButtonMenuReplThunk = new ModuleMethod(frame, 23, null, 0);
       imgButtonMenuThunk = new ModuleMethod(frame, 24, null, 0);
-      symbol = imgButtonMenuClickSymbol;
-      this.Img_Button_Menu$Click = new ModuleMethod(frame, 25, symbol, 0);
+      this.Img_Button_Menu$Click = new ModuleMethod(frame, 25, imgButtonMenuClickSymbol, 0);
       menuButtonReplThunk = new ModuleMethod(frame, 26, null, 0);
       menuButtonThunk = new ModuleMethod(frame, 27, null, 0);
-      symbol = menuButtonClickSymbol;
-      this.Menu_Button$Click = new ModuleMethod(frame, 28, symbol, 0);
+      this.Menu_Button$Click = new ModuleMethod(frame, 28, menuButtonClickSymbol, 0);
       xButtonReplThunk = new ModuleMethod(frame, 29, null, 0);
       xButtonThunk = new ModuleMethod(frame, 30, null, 0);
-      symbol = xButtonClickSymbol;
-      this.X_Button$Click = new ModuleMethod(frame, 31, symbol, 0);
+      this.X_Button$Click = new ModuleMethod(frame, 31, xButtonClickSymbol, 0);
       horizontalArrangement1ReplThunk = new ModuleMethod(frame, 32, null, 0);
       horizontalArrangement1Thunk = new ModuleMethod(frame, 33, null, 0);
       label1ReplThunk = new ModuleMethod(frame, 34, null, 0);
@@ -356,8 +338,7 @@ public class privcy extends Form implements Runnable {
     * Returns defaultValue while the form environment is still null, before run() creates it.
     */
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    /**
@@ -863,7 +844,6 @@ public class privcy extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -905,7 +885,6 @@ public class privcy extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Boolean.FALSE marks a component with no design properties, so it gets no property
                // thunk. Horizontal_Arrangement2 is queued this way.
@@ -924,7 +903,6 @@ public class privcy extends Form implements Runnable {
 
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The third pass fetches each component back from its field. Initialization
                // therefore happens only after every component has had its properties applied.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -946,11 +924,8 @@ public class privcy extends Form implements Runnable {
     * An argument that is not a Symbol raises WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
 
       while (rest != LList.Empty) {
          Pair pair;
@@ -973,7 +948,7 @@ public class privcy extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)joined;
